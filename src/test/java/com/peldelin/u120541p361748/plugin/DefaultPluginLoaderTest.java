@@ -47,8 +47,8 @@ public class DefaultPluginLoaderTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.drasalix.romanblack.NewsPlugin.NewsPlugin",
                 started.getComponent().getClassName());
-        assertEquals("News", started.getStringExtra(DefaultPluginLoader.PLUGIN_TITLE));
-        assertEquals("<config/>", started.getStringExtra(DefaultPluginLoader.PLUGIN_CONFIG));
+        assertEquals("News", started.getStringExtra("pluginTitle"));
+        assertEquals("<config/>", started.getStringExtra("pluginConfig"));
     }
 
     @Test
