@@ -24,12 +24,12 @@ public class DefaultPluginLoaderTest {
             return "com.drasalix.romanblack.NewsPlugin.NewsPlugin";
         }
 
-        public void SetApplicationPackage(String str) {
-            applicationPackage = str;
+        public void SetApplicationPackage(String applicationPackage) {
+            TestPlugin.applicationPackage = applicationPackage;
         }
 
-        public void SetPluginLoader(PluginLoader pluginloader) {
-            pluginLoader = pluginloader;
+        public void SetPluginLoader(PluginLoader pluginLoader) {
+            TestPlugin.pluginLoader = pluginLoader;
         }
     }
 
